@@ -1,0 +1,5 @@
+package oracle.jdevimpl.todo;
+
+public class SourceTodoArb_en extends SourceTodoArb
+{
+}
