@@ -70,7 +70,7 @@ public class TaskTagImpl
       
       Matcher matcher = pattern.matcher(text);
       if (true == matcher.find(offset))
-        return new Pair<Integer, Integer>(matcher.start(), matcher.end());
+        return new Pair<Integer, Integer>(matcher.start(), matcher.end() - matcher.start());
       else
         return NOT_FOUND;
     }
