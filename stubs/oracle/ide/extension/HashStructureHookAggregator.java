@@ -73,7 +73,7 @@ public class HashStructureHookAggregator {
     } catch (Exception e) {
       throw new IllegalStateException("Cannot read " + MANIFEST, e);
     }
-    listener.listenerAttached(new HashStructureHookEvent(null, combined));
+    listener.listenerAttached(new HashStructureHookEvent(combined));
   }
 
   private static List<Element> childElements(Node node) {

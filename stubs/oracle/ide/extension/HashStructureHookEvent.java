@@ -7,27 +7,25 @@ import oracle.javatools.data.HashStructure;
  * What an extension hook read.
  */
 public class HashStructureHookEvent {
-  private final HashStructure newElement;
   private final HashStructure combined;
 
   /**
-   * @param newElement the element just read, or null
-   * @param combined every element read so far
+   * @param combined every element read
    */
-  public HashStructureHookEvent(HashStructure newElement, HashStructure combined) {
-    this.newElement = newElement;
+  public HashStructureHookEvent(HashStructure combined) {
     this.combined = combined;
   }
 
   /**
-   * @return the element just read, or null
+   * @return null: the stand-in reads every manifest at once, so no event
+   *         carries a single new element
    */
   public HashStructure getNewElementHashStructure() {
-    return newElement;
+    return null;
   }
 
   /**
-   * @return every element read so far
+   * @return every element read
    */
   public HashStructure getCombinedHashStructure() {
     return combined;
