@@ -137,21 +137,23 @@ public interface TaskTag extends Comparable<TaskTag>
       AGGREGATOR.initialize();
 
       // use the copy-on-write list iterator to return the extended TaskTag
-      if (null == ALL_TAGS)
+      List<TaskTag> allTags = ALL_TAGS;
+      if (null == allTags)
       {
-        ALL_TAGS = new ArrayList<TaskTag>();
-        ALL_TAGS.addAll(getPreferredTags());
+        allTags = new ArrayList<TaskTag>();
+        allTags.addAll(getPreferredTags());
 
         for(TaskTag tag : EXT_TAGS)
         {
           // no duplicates
-          if(false == ALL_TAGS.contains(tag))
-            ALL_TAGS.add(tag);
+          if(false == allTags.contains(tag))
+            allTags.add(tag);
         }
 
-        Collections.sort(ALL_TAGS);
+        Collections.sort(allTags);
+        ALL_TAGS = allTags;
       }
-      return Collections.unmodifiableList(ALL_TAGS);
+      return Collections.unmodifiableList(allTags);
     }
 
     public static void setPreferredTags(final List<TaskTag> tags)
@@ -255,7 +257,7 @@ public interface TaskTag extends Comparable<TaskTag>
       new CopyOnWriteArrayList<TaskTag>();
 
     // cache all defined tag objects until settings are changed.
-    private static List<TaskTag> ALL_TAGS=null;
+    private static volatile List<TaskTag> ALL_TAGS=null;
 
   }
 }

@@ -1,5 +1,6 @@
 package oracle.jdevimpl.todo;
 
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -133,10 +134,15 @@ public class TaskTagImpl
     }
 
     @Override
+    public int hashCode() {
+      return Objects.hash(name(), searchString(), priority());
+    }
+
+    @Override
     public void searchString(String searchString) {
       checkUserDefined();
-      getHashStructure().putString(SEARCH_STR_ELMT, searchString);
       pattern = Pattern.compile(searchString);
+      getHashStructure().putString(SEARCH_STR_ELMT, searchString);
     }
 
     private void checkUserDefined() {
@@ -172,6 +178,7 @@ public class TaskTagImpl
           hash.putString(NAME_ELMT, tag.name());
           hash.putInt(PRIORITY_ELMT, tag.priority().value);
           hash.putString(SEARCH_STR_ELMT, tag.searchString());
+          hash.putBoolean(ENABLED_ELMT, tag.enabled());
 
           return hash;
         }

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.regex.PatternSyntaxException;
 
 import oracle.ide.adapters.AdapterManager;
 import oracle.ide.config.Preferences;
@@ -110,6 +111,12 @@ class TaskTagTest {
     assertSame(TaskTag.NOT_FOUND, tag.indexOf("TODO", 4));
     tag.enabled(false);
     assertSame(TaskTag.NOT_FOUND, tag.indexOf("TODO"));
+
+    // a search string that is no regular expression is refused, and the tag keeps its own
+    TaskTag bug = TaskTag.Factory.newTag("BUG", "BUG", TaskPriority.LOW);
+    assertThrows(PatternSyntaxException.class, () -> bug.searchString("BUG("));
+    assertEquals("BUG", bug.searchString());
+    assertEquals(2, copyOf(bug).indexOf("A BUG").getFirst());
 
     TaskTag extensionTodo = TaskTag.Factory.getTaskTags().get(1);
     TaskTag copy = copyOf(extensionTodo);
