@@ -256,7 +256,7 @@ public class TaskTagPrefsPanel
     private void saveData() {
       List<TaskTag> tagsToBeSaved = new ArrayList<TaskTag>();
       
-      // only user-defined tags or explicitly disabled version-system ones will be saved to the model
+      // only user-defined tags or explicitly disabled extension ones will be saved to the model
       for (TaskTag tag : tagTableModel.asList()) {
         if (false == tag.isUserDefined() && false != tag.enabled())
           continue;
@@ -396,10 +396,10 @@ public class TaskTagPrefsPanel
                                 int column) {
           TaskTag tag = model.getRow(row);
           if (false == tag.isUserDefined())
-            // version-system tags are drawn in italics
+            // extension tags are drawn in italics
             label.setFont(label.getFont().deriveFont(Font.ITALIC));
 
-          // version-system tags are drawn in a color
+          // extension tags are drawn in a color
           label.setForeground(foregroundFor(tag, (true == isSelected)? "selected" : "disabled"));
         }
 
